@@ -20,7 +20,7 @@ public class LPAppActivity extends LPActivity{
 		mUIHandler = new Handler();
 		// The launch image is added on top of the existing content until removeLaunchImage hides
 		// it.
-		addContentView(createLaunchImage(), new WindowManager.LayoutParams(1024, 1024));
+		addContentView(createLaunchImage(), new WindowManager.LayoutParams(1024, WindowManager.LayoutParams.FLAG_FULLSCREEN));
 	}
 	
 	protected ImageView createLaunchImage(){
